@@ -559,9 +559,9 @@ _iresult = (int) (9999);
  }else {
 _ltable = new anywheresoftware.b4a.objects.collections.List();
 if ((_pactividad).equals("Ordenar")) { 
-_ltable = dbutils._executememorytable(__ba,_sql,"SELECT score FROM highscore where actividad=? ORDER BY score desc",new String[]{_pactividad},(int) (0));
+_ltable = _executememotable(__ba,_sql,"SELECT score FROM highscore where actividad=? ORDER BY score desc",new String[]{_pactividad},(int) (0));
  }else {
-_ltable = dbutils._executememorytable(__ba,_sql,"SELECT score FROM highscore where actividad=? ORDER BY score asc",new String[]{_pactividad},(int) (0));
+_ltable = _executememotable(__ba,_sql,"SELECT score FROM highscore where actividad=? ORDER BY score asc",new String[]{_pactividad},(int) (0));
  };
 // In best-first order, row NumberOfScores-1 (index 9 with 10 scores) is the worst score kept. Any
 // failure, including a non-numeric score, returns 0.
