@@ -35,7 +35,10 @@ public class BA {
 
     public static String NumberToString(int value) { return String.valueOf(value); }
     public static String NumberToString(long value) { return String.valueOf(value); }
-    public static String NumberToString(float value) { return NumberToString((double) value); }
+
+    public static String NumberToString(float value) {
+        return value == (long) value ? String.valueOf((long) value) : String.valueOf(value);
+    }
 
     public static String NumberToString(double value) {
         return value == (long) value ? String.valueOf((long) value) : String.valueOf(value);
