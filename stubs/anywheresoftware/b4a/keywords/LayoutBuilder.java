@@ -2,7 +2,6 @@
 package anywheresoftware.b4a.keywords;
 
 import android.app.Activity;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import anywheresoftware.b4a.AbsObjectWrapper;
@@ -11,8 +10,6 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 import java.util.LinkedHashMap;
 
 public class LayoutBuilder {
-    private static double scaleRate;
-
     public static class ViewWrapperAndAnchor {
         public final ViewWrapper<View> vw;
 
@@ -21,8 +18,8 @@ public class LayoutBuilder {
         }
     }
 
+    /** The rate only tunes B4A's AutoScale functions, which no script here calls: nothing to do. */
     public static void setScaleRate(double rate) {
-        scaleRate = rate;
     }
 
     /** The device's approximate diagonal in inches. */
@@ -38,10 +35,10 @@ public class LayoutBuilder {
         activity.setContentView(activity.getResources().getIdentifier(name, "layout", BA.packageName));
         LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<>();
         collect((ViewGroup) activity.findViewById(android.R.id.content), views);
-        DisplayMetrics dm = activity.getResources().getDisplayMetrics();
+        LayoutValues screen = LayoutValues.of(activity);
         Class.forName(BA.packageName + ".designerscripts.LS_" + name)
                 .getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
-                .invoke(null, views, dm.widthPixels, dm.heightPixels, dm.density);
+                .invoke(null, views, screen.Width, screen.Height, screen.Scale);
         return views;
     }
 
