@@ -3,11 +3,15 @@ package misano.abcgrade.firstlite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
 import android.widget.AbsoluteLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,5 +35,18 @@ public class MainTest {
         assertEquals(251, sirena.width);
         assertEquals(251, sirena.height);
         assertEquals(720 - 251, sirena.y);
+
+        // Full screen, as the scripts assume: the content view is the whole display and the square ends at its bottom.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        View content = activity.findViewById(android.R.id.content);
+        DisplayMetrics display = activity.getResources().getDisplayMetrics();
+        int[] contentAt = new int[2], sirenaAt = new int[2];
+        content.getLocationInWindow(contentAt);
+        activity.findViewById(R.id.pnlsirena).getLocationInWindow(sirenaAt);
+        assertEquals(0, contentAt[0]);
+        assertEquals(0, contentAt[1]);
+        assertEquals(display.widthPixels, content.getWidth());
+        assertEquals(display.heightPixels, content.getHeight());
+        assertEquals(contentAt[1] + content.getHeight(), sirenaAt[1] + activity.findViewById(R.id.pnlsirena).getHeight());
     }
 }
