@@ -30,7 +30,8 @@ public class MainTest {
         assertEquals(1, modutil._getdbversion(main.processBA, modutil._sql));
 
         // LS_base: a square 35% of the height tall, at the bottom, 9 scaled units past the left edge.
-        AbsoluteLayout.LayoutParams sirena = (AbsoluteLayout.LayoutParams) activity.findViewById(R.id.pnlsirena).getLayoutParams();
+        View pnlsirena = activity.findViewById(R.id.pnlsirena);
+        AbsoluteLayout.LayoutParams sirena = (AbsoluteLayout.LayoutParams) pnlsirena.getLayoutParams();
         assertEquals(-9, sirena.x);
         assertEquals(251, sirena.width);
         assertEquals(251, sirena.height);
@@ -42,11 +43,11 @@ public class MainTest {
         DisplayMetrics display = activity.getResources().getDisplayMetrics();
         int[] contentAt = new int[2], sirenaAt = new int[2];
         content.getLocationInWindow(contentAt);
-        activity.findViewById(R.id.pnlsirena).getLocationInWindow(sirenaAt);
+        pnlsirena.getLocationInWindow(sirenaAt);
         assertEquals(0, contentAt[0]);
         assertEquals(0, contentAt[1]);
         assertEquals(display.widthPixels, content.getWidth());
         assertEquals(display.heightPixels, content.getHeight());
-        assertEquals(contentAt[1] + content.getHeight(), sirenaAt[1] + activity.findViewById(R.id.pnlsirena).getHeight());
+        assertEquals(contentAt[1] + content.getHeight(), sirenaAt[1] + pnlsirena.getHeight());
     }
 }
