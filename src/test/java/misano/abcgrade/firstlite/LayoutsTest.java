@@ -49,9 +49,13 @@ public class LayoutsTest {
     @Config(qualifiers = "w640dp-h360dp-land-xhdpi")
     public void aPhoneGetsTheLowAdStrip() throws Exception {
         main activity = Robolectric.buildActivity(main.class).setup().get();
+        // The strip is 60 dip, 120 px at scale 2, and the views above it shrink to end over it.
         LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = LayoutBuilder.LoadLayout(activity, "actsopafree");
-        assertArrayEquals(new int[] {0, 660, 1280, 60}, bounds(views, "pnlads"));
-        assertArrayEquals(new int[] {640, 36, 580, 580}, bounds(views, "pnlsopa"));
+        assertArrayEquals(new int[] {0, 600, 1280, 120}, bounds(views, "pnlads"));
+        assertArrayEquals(new int[] {640, 36, 520, 520}, bounds(views, "pnlsopa"));
+        views = LayoutBuilder.LoadLayout(activity, "actdrawdiamondfree");
+        assertArrayEquals(new int[] {0, 600, 1280, 120}, bounds(views, "pnlads"));
+        assertArrayEquals(new int[] {426, 136, 428, 428}, bounds(views, "imgcentral"));
         // base pushes pnlsirena 9 scaled units (18 px at scale 2) past the left edge.
         assertEquals(-18, bounds(LayoutBuilder.LoadLayout(activity, "base"), "pnlsirena")[0]);
     }

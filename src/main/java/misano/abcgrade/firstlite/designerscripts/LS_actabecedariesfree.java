@@ -14,11 +14,11 @@ public class LS_actabecedariesfree {
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> _g, int _w, int _h, float _s) {
 		LayoutBuilder.setScaleRate(0.3);
 // ad panel along the bottom edge, taller on screens larger than 6 inches
-_g.get("pnlads").vw.setTop((int)((1.0*_h-Double.parseDouble((LayoutBuilder.getScreenSize()>6 ? "92" : "60")))));
+_g.get("pnlads").vw.setTop((int)((1.0*_h-Double.parseDouble((LayoutBuilder.getScreenSize()>6 ? "92" : "60"))*_s)));
 _g.get("pnlads").vw.setLeft((int)(0d));
 // This height must match the value subtracted from _h for the top above, so the strip ends exactly
-// at the bottom edge. Neither value is multiplied by _s.
-_g.get("pnlads").vw.setHeight((int)(Double.parseDouble((LayoutBuilder.getScreenSize()>6 ? "92" : "60"))));
+// at the bottom edge. Both values are multiplied by _s.
+_g.get("pnlads").vw.setHeight((int)(Double.parseDouble((LayoutBuilder.getScreenSize()>6 ? "92" : "60"))*_s));
 _g.get("pnlads").vw.setWidth((int)(1.0*_w));
 // The tile size reads back the ad strip's height, so pnlads must be sized first. The size is
 // capped at 0.15h: with h=800 and a 60 strip, min(740/6≈123.3, 120) gives 120.

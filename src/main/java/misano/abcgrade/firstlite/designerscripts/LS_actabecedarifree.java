@@ -13,11 +13,11 @@ public class LS_actabecedarifree {
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> _g, int _w, int _h, float _s) {
 		LayoutBuilder.setScaleRate(0.3);
 // ad panel along the bottom edge, taller on screens larger than 6 inches
-_g.get("pnlads").vw.setTop((int)((1.0*_h-Double.parseDouble((LayoutBuilder.getScreenSize()>6 ? "92" : "60")))));
+_g.get("pnlads").vw.setTop((int)((1.0*_h-Double.parseDouble((LayoutBuilder.getScreenSize()>6 ? "92" : "60"))*_s)));
 _g.get("pnlads").vw.setLeft((int)(0d));
 // This height must match the offset subtracted from _h above, so the strip ends at the bottom
-// edge. Neither value is scaled by _s.
-_g.get("pnlads").vw.setHeight((int)(Double.parseDouble((LayoutBuilder.getScreenSize()>6 ? "92" : "60"))));
+// edge. Both values are scaled by _s.
+_g.get("pnlads").vw.setHeight((int)(Double.parseDouble((LayoutBuilder.getScreenSize()>6 ? "92" : "60"))*_s));
 _g.get("pnlads").vw.setWidth((int)(1.0*_w));
 // pnlads must be sized before this line reads its height. With h=800 and a 60 strip,
 // min(740/6≈123.3, 0.15*800=120) gives 120.

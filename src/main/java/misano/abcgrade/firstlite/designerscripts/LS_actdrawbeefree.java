@@ -1,5 +1,6 @@
 package misano.abcgrade.firstlite.designerscripts;
 
+import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
@@ -17,11 +18,11 @@ public class LS_actdrawbeefree
 		// larger ad banner on big screens
 		if(LayoutBuilder.getScreenSize() > 6.0)
 		{
-			adHeight = "92";
+			adHeight = BA.NumberToString(92*scale);
 		}
 		else
 		{
-			adHeight = "60";
+			adHeight = BA.NumberToString(60*scale);
 		}
 		
 		// The ad panel is placed first because the image height reads its top. It sits flush with

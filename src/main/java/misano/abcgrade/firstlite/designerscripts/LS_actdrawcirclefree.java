@@ -19,9 +19,9 @@ LayoutBuilder.setScaleRate(0.3d);
 // Ad banner height depends on the screen size
 double adsHeight;
 if(LayoutBuilder.getScreenSize() > 6) {
-    adsHeight=92d;
+    adsHeight=92d*scale;
 }else{
-    adsHeight=60d;
+    adsHeight=60d*scale;
 }
 // The band is pinned to the bottom edge. With height 1000 and a 60 band, its top is 940.
 views.get("pnlads").vw.setTop((int)(height - 1d*adsHeight));

@@ -18,12 +18,12 @@ LayoutBuilder.setScaleRate(0.3d);
 // Ad banner height depends on the screen size
 double adsHeight;
 if(LayoutBuilder.getScreenSize() > 6) {
-    adsHeight=92d;
+    adsHeight=92d*scale;
 }else{
-    adsHeight=60d;
+    adsHeight=60d*scale;
 }
-// The band is pinned to the bottom. It is 92 on screens above size 6 and 60 otherwise, used
-// unscaled in the same units as height.
+// The band is pinned to the bottom. It is 92 dip on screens above size 6 and 60 dip otherwise,
+// scaled to pixels like height.
 views.get("pnlads").vw.setTop((int)(height - 1d*adsHeight));
 views.get("pnlads").vw.setLeft(0);
 views.get("pnlads").vw.setHeight((int)(1d*adsHeight));

@@ -1,5 +1,6 @@
 package misano.abcgrade.firstlite.designerscripts;
 
+import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
@@ -23,16 +24,16 @@ public class LS_actdrawtrianglefree {
 		// strip. Because 0.05 is already added above the image, taking off 0.1 keeps the same gap
 		// below it. The options are placed on the image exactly as in the layout without ads.
 		LayoutBuilder.setScaleRate(0.300);
-    // Ad strip height: 92 when the screen size value is above 6, otherwise 60. It is kept as text
-    // and parsed back to a double at each use.
+    // Ad strip height: 92 * scale when the screen size value is above 6, otherwise 60 * scale. It
+    // is kept as text and parsed back to a double at each use.
     String _sadsheight;
     // larger screens get a taller ads panel
 if (LayoutBuilder.getScreenSize()>6) { 
- //BA.debugLine="sADsHeight = 92";
-_sadsheight = "92";
+ //BA.debugLine="sADsHeight = 92 * scale";
+_sadsheight = BA.NumberToString(92*scale);
  }else {
- //BA.debugLine="sADsHeight = 60";
-_sadsheight = "60";
+ //BA.debugLine="sADsHeight = 60 * scale";
+_sadsheight = BA.NumberToString(60*scale);
  };
  //BA.debugLine="pnlAds.Top = 100%y - sADsHeight";
 views.get("pnlads").vw.setTop((int)((1*height-Double.parseDouble(_sadsheight))));

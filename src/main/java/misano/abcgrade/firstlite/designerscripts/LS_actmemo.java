@@ -16,17 +16,17 @@ public class LS_actmemo   {
 	 */
 	public static void LS_general(LinkedHashMap<String, ViewWrapperAndAnchor>views, int width, int height, float scale)
 	{
-		// Strip height is a fixed 100 or 60 with no scale factor applied. It is kept as text and
+		// Strip height is 100 or 60 times the scale. It is kept as text and
 		// parsed back wherever it is used.
 		LayoutBuilder.setScaleRate(0.3d); 
 		String adwh;
 		if (LayoutBuilder.getScreenSize() > 6)
 		{
-			adwh = "100"; 
+			adwh = BA.NumberToString(100d*scale); 
 		}
 		else
 		{
-			adwh = "60"; 
+			adwh = BA.NumberToString(60d*scale); 
 		}
 		views.get("pnlads").vw.setTop((int)(1d * height - Double.parseDouble(adwh)));
 		views.get("pnlads").vw.setLeft((int)(0d));

@@ -15,9 +15,9 @@ LayoutBuilder.setScaleRate(0.3);
  // Height of the ad panel at the bottom, larger on big screens
 String adsheight;
 if (LayoutBuilder.getScreenSize()>6) { 
-adsheight = "100";
+adsheight = BA.NumberToString(100*scale);
  }else {
-adsheight = "65";
+adsheight = BA.NumberToString(65*scale);
  };
 // The ad panel sits flush on the bottom edge, so every other view has to stay above height -
 // adsheight.

@@ -1,5 +1,6 @@
 package misano.abcgrade.firstlite.designerscripts;
 
+import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
@@ -10,9 +11,9 @@ LayoutBuilder.setScaleRate(0.3);
  // Height of the ad panel at the bottom, larger on big screens
 String adsheight;
 if (LayoutBuilder.getScreenSize()>6) { 
-adsheight = "92";
+adsheight = BA.NumberToString(92*scale);
  }else {
-adsheight = "60";
+adsheight = BA.NumberToString(60*scale);
  };
 views.get("pnlads").vw.setTop((int)(1*height-(double)(Double.parseDouble(adsheight))));
 views.get("pnlads").vw.setLeft((int)(0));
