@@ -384,7 +384,7 @@ int _i = 0;
 _lv.Clear();
 _ltable = new anywheresoftware.b4a.objects.collections.List();
 _bmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-_ltable = _executememotable(__ba,_sql,_pquery,_pargs,_pindexcombo);
+_ltable = _executememotable(__ba,_psql,_pquery,_pargs,_pindexcombo);
 {
 final int step16 = 1;
 final int limit16 = (int) (_ltable.getSize()-1);
@@ -427,9 +427,9 @@ int _j = 0;
 _cur = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 // Null pArgs runs the query without parameters.
 if (_pargs!= null) { 
-_cur = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql.ExecQuery2(_pquery,_pargs)));
+_cur = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_pdb.ExecQuery2(_pquery,_pargs)));
  }else {
-_cur = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql.ExecQuery(_pquery)));
+_cur = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_pdb.ExecQuery(_pquery)));
  };
 anywheresoftware.b4a.keywords.Common.LogImpl("412976135","ExecuteMemoryTable: "+_pquery,0);
 _tmpl = new anywheresoftware.b4a.objects.collections.List();
