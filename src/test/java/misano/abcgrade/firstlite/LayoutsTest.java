@@ -49,7 +49,7 @@ public class LayoutsTest {
     @Config(qualifiers = "w640dp-h360dp-land-xhdpi")
     public void aPhoneGetsTheLowAdStrip() throws Exception {
         main activity = Robolectric.buildActivity(main.class).setup().get();
-        // The strip is 60 dip, 120 px at scale 2, and the views above it shrink to end over it.
+        // The strip is 60 dip, 120 px at scale 2, and the views above it shrink to end above its top.
         LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = LayoutBuilder.LoadLayout(activity, "actsopafree");
         assertArrayEquals(new int[] {0, 600, 1280, 120}, bounds(views, "pnlads"));
         assertArrayEquals(new int[] {640, 36, 520, 520}, bounds(views, "pnlsopa"));
