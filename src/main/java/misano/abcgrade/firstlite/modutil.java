@@ -376,7 +376,7 @@ _br = anywheresoftware.b4a.keywords.Common.False;
  };
 return _br;
 }
-public static String  _executelstview(anywheresoftware.b4a.BA __ba,anywheresoftware.b4a.sql.SQL _psql,String _pquery,String[] _pargs,int _pindexcombo,anywheresoftware.b4a.objects.ListViewWrapper _lv,boolean _bsexactsize,boolean _bscombopossible,boolean _bshighlighSelect,int _piposotody) throws Exception{
+public static String  _executelstview(anywheresoftware.b4a.BA __ba,anywheresoftware.b4a.sql.SQL _psql,String _pquery,String[] _pargs,int _pindexcombo,anywheresoftware.b4a.objects.ListViewWrapper _lv,boolean _bsexactsize,boolean _bscombopossible,boolean _bshighlightselect,int _pihighlightindex) throws Exception{
 anywheresoftware.b4a.objects.collections.List _ltable = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bmp = null;
 String[] _rstvalues = null;
@@ -390,11 +390,11 @@ final int step16 = 1;
 final int limit16 = (int) (_ltable.getSize()-1);
 _i = (int) (0) ;
 for (;_i <= limit16 ;_i = _i + step16 ) {
-// Each item carries the whole row array as its value. pIPosoTody is compared with the 0-based row
+// Each item carries the whole row array as its value. pIHighlightIndex is compared with the 0-based row
 // index.
 _rstvalues = (String[])(_ltable.Get(_i));
 // The highlighted row is shown with a bitmap
-if ((_bshighlighSelect && _piposotody==_i)) { 
+if ((_bshighlightselect && _pihighlightindex==_i)) { 
 // Combo rows show "col0. col1" above col2 and need at least three columns. Other two-line rows
 // need two.
 if ((_bscombopossible)) { 
@@ -594,18 +594,18 @@ _resultado = (int) (0);
 return _resultado;
 }
 public static String  _getstring(anywheresoftware.b4a.BA __ba,String _pstr,String _vdefault) throws Exception{
-String _sqluery = "";
+String _sqlquery = "";
 String _tmp = "";
-try { _sqluery = "Select Resource from Strings where Languaje =? and Name=?";
+try { _sqlquery = "Select Resource from Strings where Languaje =? and Name=?";
 // No matching row yields null, which keeps vDefault. Errors also return vDefault.
-_tmp = _sql.ExecQuerySingleResult2(_sqluery,new String[]{_getcntlanguaje(__ba),_pstr});
+_tmp = _sql.ExecQuerySingleResult2(_sqlquery,new String[]{_getcntlanguaje(__ba),_pstr});
 if (_tmp!= null) { 
 _vdefault = _tmp;
  };
  } 
        catch (Exception e7) {
 			(__ba.processBA == null ? __ba : __ba.processBA).setLastException(e7);
-anywheresoftware.b4a.keywords.Common.LogImpl("412386315","GetString "+_sqluery+" vDefault="+_vdefault+" Error: "+anywheresoftware.b4a.keywords.Common.LastException(__ba).getMessage(),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("412386315","GetString "+_sqlquery+" vDefault="+_vdefault+" Error: "+anywheresoftware.b4a.keywords.Common.LastException(__ba).getMessage(),0);
  };
 return _vdefault;
 }
@@ -713,10 +713,10 @@ anywheresoftware.b4a.keywords.Common.LogImpl("412779524","ResetScores "+anywhere
  };
 return "";
 }
-public static String  _right(anywheresoftware.b4a.BA __ba,String _texto,long _lenRight) throws Exception{
+public static String  _right(anywheresoftware.b4a.BA __ba,String _texto,long _lenright) throws Exception{
 long _lentext = 0L;
 // Clamped like Left: Right("abc", 5) gives "abc".
-_lentext = (long) ((_lenRight>_texto.length() ? _texto.length() : _lenRight));
+_lentext = (long) ((_lenright>_texto.length() ? _texto.length() : _lenright));
 return _texto.substring((int) (_texto.length()-_lentext));
 }
 public static String  _setanimation(anywheresoftware.b4a.BA __ba,String _panim1,String _panim2) throws Exception{
