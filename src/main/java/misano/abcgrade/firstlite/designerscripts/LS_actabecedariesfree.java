@@ -14,11 +14,11 @@ public class LS_actabecedariesfree {
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 		LayoutBuilder.setScaleRate(0.3);
 // ad panel along the bottom edge, taller on screens larger than 6 inches
-views.get("pnlads").vw.setTop((int)((1.0*height-Double.parseDouble((LayoutBuilder.getScreenSize()>6 ? "92" : "60"))*scale)));
+views.get("pnlads").vw.setTop((int)((1.0*height-(LayoutBuilder.getScreenSize()>6 ? 92d : 60d)*scale)));
 views.get("pnlads").vw.setLeft((int)(0d));
 // This height must match the value subtracted from height for the top above, so the strip ends exactly
 // at the bottom edge. Both values are multiplied by scale.
-views.get("pnlads").vw.setHeight((int)(Double.parseDouble((LayoutBuilder.getScreenSize()>6 ? "92" : "60"))*scale));
+views.get("pnlads").vw.setHeight((int)((LayoutBuilder.getScreenSize()>6 ? 92d : 60d)*scale));
 views.get("pnlads").vw.setWidth((int)(1.0*width));
 // The tile size reads back the ad strip's height, so pnlads must be sized first. The size is
 // capped at 0.15h: with h=800 and a 60 strip, min(740/6≈123.3, 120) gives 120.

@@ -13,11 +13,11 @@ public class LS_actabecedarifree {
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 		LayoutBuilder.setScaleRate(0.3);
 // ad panel along the bottom edge, taller on screens larger than 6 inches
-views.get("pnlads").vw.setTop((int)((1.0*height-Double.parseDouble((LayoutBuilder.getScreenSize()>6 ? "92" : "60"))*scale)));
+views.get("pnlads").vw.setTop((int)((1.0*height-(LayoutBuilder.getScreenSize()>6 ? 92d : 60d)*scale)));
 views.get("pnlads").vw.setLeft((int)(0d));
 // This height must match the offset subtracted from height above, so the strip ends at the bottom
 // edge. Both values are multiplied by scale.
-views.get("pnlads").vw.setHeight((int)(Double.parseDouble((LayoutBuilder.getScreenSize()>6 ? "92" : "60"))*scale));
+views.get("pnlads").vw.setHeight((int)((LayoutBuilder.getScreenSize()>6 ? 92d : 60d)*scale));
 views.get("pnlads").vw.setWidth((int)(1.0*width));
 // pnlads must be sized before this line reads its height. With h=800 and a 60 strip,
 // min(740/6≈123.3, 0.15*800=120) gives 120.
